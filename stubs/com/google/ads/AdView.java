@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's banner: an empty frame; no ad service is called.
+// Stand-in for the AdMob SDK's banner: an empty frame, no ad service.
 package com.google.ads;
 
 import android.app.Activity;
@@ -12,6 +12,10 @@ public class AdView extends FrameLayout
     }
 
     public void loadAd(AdRequest request)
+    {
+    }
+
+    public void destroy()
     {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Unity engine's player activity: a plain view stands for the game view.
+// Stand-in for Unity's player activity: a plain view stands for the game view.
 package com.unity3d.player;
 
 import android.app.Activity;

@@ -38,4 +38,10 @@ public class AdMobTestActivity extends UnityPlayerActivity
         adView.loadAd(new AdRequest());
         PlgFacade.ShowOnStart(this);
     }
+
+    public void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
